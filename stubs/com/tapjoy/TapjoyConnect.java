@@ -22,8 +22,6 @@ public class TapjoyConnect {
 
 	private int m_points = 0;
 
-	private TapjoyEarnedPointsNotifier m_earnedNotifier;
-
 	private TapjoyViewNotifier m_viewNotifier;
 
 	public static void requestTapjoyConnect(Context context, String appId, String secretKey) {
@@ -38,8 +36,10 @@ public class TapjoyConnect {
 		return m_instance;
 	}
 
+	/**
+	 * Nothing here earns points, so the notifier is never called and is not kept.
+	 */
 	public void setEarnedPointsNotifier(TapjoyEarnedPointsNotifier notifier) {
-		m_earnedNotifier = notifier;
 	}
 
 	public void setTapjoyViewNotifier(TapjoyViewNotifier notifier) {
