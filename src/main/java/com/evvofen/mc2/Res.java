@@ -13,8 +13,7 @@ public class Res
 {
   /**
    * Number of entries each of the four tables is expected to hold. Nothing here checks it against
-   * the array lengths, and getCount returns its own literal rather than this field. Adding or
-   * removing a file therefore means updating this constant, the literal in getCount and all four
+   * the array lengths, so adding or removing a file means updating this constant and all four
    * arrays in step.
    */
   public static final int count = 456;
@@ -54,13 +53,12 @@ public class Res
   }
 
   /**
-   * Returns the literal 456, not the count field and not files.length. If the tables grow or
-   * shrink, this literal must change as well. Otherwise a loop bounded by getCount() either skips
-   * trailing entries or indexes past the end of the arrays and throws
-   * ArrayIndexOutOfBoundsException.
+   * Returns the count field, not files.length. If the tables grow or shrink, count must change as
+   * well. Otherwise a loop bounded by getCount() either skips trailing entries or indexes past the
+   * end of the arrays and throws ArrayIndexOutOfBoundsException.
    */
   public int getCount() {
-    return 456;
+    return count;
   }
 
   /**
